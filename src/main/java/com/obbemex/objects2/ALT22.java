@@ -1,0 +1,30 @@
+package com.obbemex.objects2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+public class ALT22 {
+
+    private Bitmap image;
+    private int width, height;
+
+	public ALT22(int page_width, int page_height,int imageSource, Context main_main){
+		this.image = BitmapFactory.decodeResource(main_main.getResources(),
+				imageSource);
+		this.width = image.getWidth();
+		this.height = image.getHeight();
+	}
+
+	public Bitmap getImage() {
+		return image;
+	}
+
+	public int getWidth() {
+		return this.width;
+	}
+
+	public int getHeight() {
+		return this.height;
+	}
+}
