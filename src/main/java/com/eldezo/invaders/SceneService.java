@@ -1133,8 +1133,11 @@ public class SceneService extends WallpaperService {
         c = holder.lockCanvas();
         if (c != null) {
           // The second background is drawn on every frame. The game layers are drawn only when the
-          // wallpaper is visible and a game has started.
+          // wallpaper is visible and a game has started; before that, the title.
           background2(c);
+          if (visible && !DayDreamTripper) {
+            daydreamSTART(c);
+          }
           if (visible && DayDreamTripper) {
             Log.d("W", "counter:" + counter + " counter2: " + counter2);
             background(c);
