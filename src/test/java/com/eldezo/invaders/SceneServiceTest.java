@@ -190,6 +190,36 @@ public class SceneServiceTest {
     }
 
     @Test
+    public void formationASwaysSixStepsAWayThenStepsDown() {
+        Host host = new Host();
+        startGame(host);
+        steer(host, -215);
+        next(host);
+        host.tilt(0);
+        // the arrows fly up beside the top right alien, drawn last: it sways one run each 6 ticks
+        List<int[]> path = new ArrayList<>();
+        for (String frame : host.frames(60)) {
+            List<int[]> aliens = drawn(frame, "neo");
+            path.add(aliens.get(aliens.size() - 1));
+        }
+        int down = 0;
+        for (int i = 1; i < path.size(); i++) {
+            int dx = path.get(i)[0] - path.get(i - 1)[0];
+            int dy = path.get(i)[1] - path.get(i - 1)[1];
+            assertTrue(dy == 0 && Math.abs(dx) == 7 || dy == 14);
+            down += dy;
+        }
+        assertEquals(14, down);
+        int min = Integer.MAX_VALUE;
+        int max = Integer.MIN_VALUE;
+        for (int[] at : path) {
+            min = Math.min(min, at[0]);
+            max = Math.max(max, at[0]);
+        }
+        assertEquals(84, max - min);
+    }
+
+    @Test
     public void anArrowThatReachesAnAlienScoresAndExplodesIt() {
         Host host = new Host();
         String before = startGame(host);
@@ -282,6 +312,7 @@ public class SceneServiceTest {
         }
         int signY = -1;
         for (String f : ending) {
+            assertFalse("the shots stop", f.contains("zerodust"));
             for (int[] sign : drawn(f, "gameover")) {
                 assertTrue("the sign slides down", sign[1] > signY);
                 signY = sign[1];
