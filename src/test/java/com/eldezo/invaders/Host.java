@@ -38,7 +38,6 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public class Host {
     private static final Pattern BITMAP = Pattern.compile("Bitmap for resource:[\\w.]+:drawable/(\\w+)(.*?)(?: at \\((-?\\d+),(-?\\d+)\\))?");
-    private static final Pattern MATRIX = Pattern.compile("Bitmap for resource:[\\w.]+:drawable/(\\w+).* transformed by (.*)");
 
     public final SceneService service;
     public final WallpaperService.Engine engine;
@@ -110,12 +109,10 @@ public class Host {
         ShadowLegacyCanvas shadow = (ShadowLegacyCanvas) shadowOf(canvas);
         StringBuilder out = new StringBuilder(String.valueOf(++frame));
         for (String line : shadow.getDescription().split("\n")) {
+            // a bitmap drawn at 0,0, or through a matrix, has no position in its description
             Matcher m = BITMAP.matcher(line);
-            Matcher t = MATRIX.matcher(line);
             if (m.matches()) {
                 out.append(' ').append(m.group(1)).append('@').append(m.group(3) == null ? "0,0" : m.group(3) + "," + m.group(4));
-            } else if (t.matches()) {
-                out.append(' ').append(t.group(1)).append('@').append(t.group(2));
             }
         }
         for (int i = 0; i < shadow.getTextHistoryCount(); i++) {
