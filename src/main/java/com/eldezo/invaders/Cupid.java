@@ -197,11 +197,8 @@ public class Cupid {
         return mPPL3;
 	}
 
-    /**
-     * Returns half the stored x. With a stored 250 this returns 125.
-     */
     public int getX() {
-        return x / 2;
+        return x;
     }
 
     public int getY() {

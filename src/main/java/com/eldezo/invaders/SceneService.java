@@ -757,7 +757,7 @@ public class SceneService extends WallpaperService {
 			   	
 			       registerReceiver(batteryReceiver,
 								new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-			       registerReceiver(rssiListener, new IntentFilter());
+			       registerReceiver(rssiListener, new IntentFilter(WifiManager.RSSI_CHANGED_ACTION));
 			}
 			
 			@Override
@@ -823,7 +823,8 @@ public class SceneService extends WallpaperService {
 			    // that, it has to run during onCreate.
 			    initializeScene();
 			    // The listener and TelephonyManager set by the field initializers are replaced
-			    // here, and signal-strength updates are requested again.
+			    // here: the first listener is stopped, and signal-strength updates are requested again.
+			    Tel.listen(MyListener, PhoneStateListener.LISTEN_NONE);
 			    MyListener   = new MyPhoneStateListener();
 			    Tel          = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE); 
 			    Tel.listen(MyListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
@@ -838,7 +839,7 @@ public class SceneService extends WallpaperService {
 			    };
 			    // Register the receiver
 			    registerReceiver(receiver, intentFilter);
-			    registerReceiver(rssiListener, new IntentFilter());								
+			    registerReceiver(rssiListener, new IntentFilter(WifiManager.RSSI_CHANGED_ACTION));								
 		    }
 			
 			private BroadcastReceiver rssiListener = new BroadcastReceiver(){
@@ -859,6 +860,12 @@ public class SceneService extends WallpaperService {
 		    	// Pending frame callbacks are removed before any bitmap is recycled below. A frame
 		    	// drawn after recycling would use recycled bitmaps.
 		    	scene_handler.removeCallbacks(DrawSceneThread);
+		    	// The sensor, the receivers and the phone listener registered at start are released.
+		    	sensorManager.unregisterListener(this);
+		    	unregisterReceiver(batteryReceiver);
+		    	unregisterReceiver(rssiListener);
+		    	unregisterReceiver(receiver);
+		    	Tel.listen(MyListener, PhoneStateListener.LISTEN_NONE);
 		    	Log.d("Test", "Test: OnDestroy"); 
 			        
 		    	// Each recycle call dereferences its field. Any bitmap that was never assigned
@@ -1281,7 +1288,8 @@ public class SceneService extends WallpaperService {
       }
       if (visible) {
         // The loop keeps going only while visible. With a 25 ms delay it aims for about 40 frames
-        // a second.
+        // a second. A frame still pending is dropped first, so only one loop runs.
+        scene_handler.removeCallbacks(DrawSceneThread);
         scene_handler.postDelayed(DrawSceneThread, 25L);
       }
     }
@@ -2219,7 +2227,7 @@ public class SceneService extends WallpaperService {
 				erALT13.reset(valueALT13x, valueALT13y, speedModifier);
 				setAlt13State(true);
 				erALT06.reset(valueALT06x, valueALT06y, speedModifier);
-				setAlt34State(true);
+				setAlt06State(true);
 		    break;
 		    
 			// The wrap tick fires nothing. The increment below moves the counter to 1.
@@ -9742,7 +9750,7 @@ public class SceneService extends WallpaperService {
 			case 16:
 				setAnimationB(false);
 				setFormationB(true);
-				xdi = 1;
+				xdi = 0;
 
 				HitCount = 0;
 
@@ -9950,7 +9958,7 @@ public class SceneService extends WallpaperService {
 				DestructTimer = 0;
 				SHIPdestroy = false;
 				TimerDestruct = 0;
-				idx = 1;
+				idx = 0;
 				HitCount = 0;
 				xda1 = 0;
 				xda2 = 0;

@@ -4,16 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.PixelFormat;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The wallpaper's jobs, each played through the engine that SceneService.onCreateEngine gives, on
@@ -138,6 +147,10 @@ public class SceneServiceTest {
         Host host = new Host();
         assertTrue(host.drawn().startsWith("1 background2@0,0"));
         assertTrue(next(host).startsWith("2 background2@0,0"));
+        // a surface change while visible keeps one loop: each frame draws once
+        host.engine.onSurfaceChanged(host.holder, PixelFormat.RGBX_8888, 480, 800);
+        host.drawn();
+        assertTrue(next(host).matches("\\d+ background2@0,0 invaders@0,0"));
     }
 
     @Test
@@ -253,6 +266,26 @@ public class SceneServiceTest {
             int[] at = drawn(frames.get(i), burst + i).get(0);
             assertTrue(Math.abs(at[0] - where[0]) <= 7 && Math.abs(at[1] - where[1]) <= 14);
         }
+    }
+
+    @Test
+    public void theAliensShootOnTheirScheduleUpToFourShotsATick() {
+        Host host = new Host();
+        startGame(host);
+        steer(host, -215);
+        String before = next(host);
+        host.tilt(0);
+        // a shot is new where the frame before drew none 7 px above it
+        int most = 0;
+        for (String frame : host.frames(200)) {
+            int fired = 0;
+            for (int[] shot : drawn(frame, "zerodust")) {
+                fired += before.contains("zerodust@" + shot[0] + "," + (shot[1] - 7)) ? 0 : 1;
+            }
+            most = Math.max(most, fired);
+            before = frame;
+        }
+        assertEquals(4, most);
     }
 
     /** Plays until the game over sign shows, and gives the frame in which the game ended, the one before the sign. */
@@ -458,8 +491,15 @@ public class SceneServiceTest {
         assertEquals(List.of("", "", ""), strip(host.frames(3)));
         host.visible(true);
         assertTrue(next(host).contains("main_ship"));
+        Map<?, ?> phone = ReflectionHelpers.getField(
+                shadowOf(host.service.getSystemService(TelephonyManager.class)), "phoneStateRegistrations");
+        assertEquals(1, phone.size());
         host.engine.onDestroy();
         assertEquals(List.of("", "", ""), strip(host.frames(3)));
+        // what the engine registered at start is released
+        assertFalse(shadowOf(host.service.getSystemService(SensorManager.class)).hasListener((SensorEventListener) host.engine));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
+        assertTrue(phone.isEmpty());
     }
 
     private static List<String> strip(List<String> frames) {
