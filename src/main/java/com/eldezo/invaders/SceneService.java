@@ -212,9 +212,9 @@ public class SceneService extends WallpaperService {
 			private Bitmap bat2;
 			private Bitmap bat3;
 
-	        //Flipper Switches
-	        public boolean FlipperA;
-	        public boolean FlipperB;
+	        //which formation the game is in
+	        public boolean inFormationA;
+	        public boolean inFormationB;
 	        
 	        /**
 	         * frameTime is the single time step used for both the velocity and the displacement in
@@ -244,7 +244,7 @@ public class SceneService extends WallpaperService {
 	        private Matrix mMatrix = new Matrix();
 	        public boolean startpage_activated;
 	        //set when the reset button is touched
-	        public boolean trstGuardian;
+	        public boolean resetRequested;
 		    MyPhoneStateListener MyListener = new MyPhoneStateListener();
 		    /**
 		     * This initializer runs when the engine is constructed and asks the enclosing service
@@ -321,7 +321,7 @@ public class SceneService extends WallpaperService {
 		    public int xdi = 1;
 		    public int RES_NUM=17;
 			private BroadcastReceiver receiver;
-			private boolean LiarCard =false;
+			private boolean shown =false;
 			/**
 			 * This is the only flag here that starts true. Every other boolean in the engine starts
 			 * false until its setter is called.
@@ -730,8 +730,8 @@ public class SceneService extends WallpaperService {
 		        ButtonA = BitmapFactory.decodeResource(getBaseContext().getResources(), R.drawable.reset);
 		       	ButtonB = BitmapFactory.decodeResource(getBaseContext().getResources(), R.drawable.main_ship);
 		        gameover= BitmapFactory.decodeResource(getBaseContext().getResources(), R.drawable.gameover);
-				FlipperA= false;
-		        FlipperB= false;
+				inFormationA= false;
+		        inFormationB= false;
 			}
 			
 			/**
@@ -895,7 +895,7 @@ public class SceneService extends WallpaperService {
     public int Xcenter;
     public int Ycenter;
     //the pause menu guard
-    public boolean Zpause;
+    public boolean pauseRequested;
     /**
      * Selects which actor set GameOver clears and which sign branch runs. It is checked
      * independently of FormationB, so both branches can run in one call.
@@ -903,7 +903,7 @@ public class SceneService extends WallpaperService {
     private boolean FormationA; private boolean AnimationA;
     private boolean FormationB; private boolean AnimationB;
     //true while a game is started
-    public boolean DayDreamTripper;
+    public boolean gameStarted;
     //the pause state guard
     /**
      * These two flags are public while also having private setters. Writing the field directly
@@ -915,7 +915,7 @@ public class SceneService extends WallpaperService {
      * so the two do not clash.
      */
     public int GameOver;
-    public int helper;
+    public int pauseShown;
     
     /**
      * Raised by the FormationB branch on its first sign step. It is a separate flag from
@@ -937,8 +937,8 @@ public class SceneService extends WallpaperService {
 
     this.visible = visibility;
     if (visible) {
-              LiarCard = true;            
-      Log.d("Test", "Test: Created "+LiarCard);
+              shown = true;            
+      Log.d("Test", "Test: Created "+shown);
 
         ant0=BitmapFactory.decodeResource(getBaseContext().getResources(),R.drawable.antenna_0);
         ant1=BitmapFactory.decodeResource(getBaseContext().getResources(),R.drawable.antenna_1);
@@ -953,8 +953,8 @@ public class SceneService extends WallpaperService {
       // This first frame also starts the repeating draw loop.
       drawFrame();
     } else {
-              LiarCard = false;
-              Log.d("Test", "Test: Destroyed "+LiarCard);
+              shown = false;
+              Log.d("Test", "Test: Destroyed "+shown);
         // Recycling assumes a preceding visible call decoded these bitmaps. Once recycled, they
         // must not be drawn until decoded again.
         ant0.recycle();
@@ -999,50 +999,50 @@ public class SceneService extends WallpaperService {
       if (action.equals(WallpaperManager.COMMAND_TAP)) {
         // A tap starts the game only while it is visible, not yet started and not paused, and when
         // neither both formations nor both animations are already set.
-        if (visible == true && !DayDreamTripper == true && pausepage_activated == false) {
+        if (visible == true && !gameStarted == true && pausepage_activated == false) {
           if (FormationA == true && FormationB == true) {} else if (AnimationA == true && AnimationB == true) {} else {
               
             setAnimationA(true);
-            setDayDreamTripper(true);
-            Log.d("W", "First Screen Activated! DDT: "+ DayDreamTripper);
+            setGameStarted(true);
+            Log.d("W", "First Screen Activated! Started: "+ gameStarted);
           }
         }
         //shows the pause page
-        if (Zpause == true) {
+        if (pauseRequested == true) {
           setPausePage(true);
           // Clearing the active formation freezes the game behind the pause page.
-          if (FlipperA == true) {setFormationA(false);}
-            else if (FlipperB == true) {setFormationB(false);}
-          // helper records that the pause page was shown, so the resume or reset branch runs once
+          if (inFormationA == true) {setFormationA(false);}
+            else if (inFormationB == true) {setFormationB(false);}
+          // pauseShown records that the pause page was shown, so the resume or reset branch runs once
           // per pause.
-          helper = 1;
+          pauseShown = 1;
         }
         //hides the pause page and resumes
-        if (Zpause == false && helper == 1 && trstGuardian == false) {
+        if (pauseRequested == false && pauseShown == 1 && resetRequested == false) {
           Log.d("FlipSide2", "HeyResume!");
           setPausePage(false);
-            if (FlipperA == true) {setFormationA(true);}
-            else if (FlipperB == true) {setFormationB(true);}
-          helper = 0;
-        } else if (Zpause == false && helper == 1 && trstGuardian == true) {
+            if (inFormationA == true) {setFormationA(true);}
+            else if (inFormationB == true) {setFormationB(true);}
+          pauseShown = 0;
+        } else if (pauseRequested == false && pauseShown == 1 && resetRequested == true) {
           Log.d("FlipSide2", "HeyReset!!");
           //hides the pause page and starts over
           setPausePage(false);
           
-          if (FlipperA == true) {setFormationA(false);}
-            else if (FlipperB == true) {setFormationB(false);}
+          if (inFormationA == true) {setFormationA(false);}
+            else if (inFormationB == true) {setFormationB(false);}
           
           // A reset restores the scene, score, step divisor and both counters before recentering
           // the ship.
           initializeScene();
-          trstGuardian = false;
-          helper = 0;
+          resetRequested = false;
+          pauseShown = 0;
           CURRscore = 0;
           Dragoon = 7;
           counter = 0;
           ctr = 0;
           
-          setDayDreamTripper(false);
+          setGameStarted(false);
           // The ship is centered on screen. A width of 1080 and a ship 70 px wide give an
           // xPosition of 505.
           xPosition = LWPConfig.screen_width/2-cupid.getWidth()/2;
@@ -1061,10 +1061,10 @@ public class SceneService extends WallpaperService {
 
       //touching the ship pauses
       if (touchpoint_y >= simplifier && touchpoint_y <= simplifier + cupid.getHeight()) {
-        // Touching the ship only raises Zpause. The pause page itself appears on the next tap
+        // Touching the ship only raises pauseRequested. The pause page itself appears on the next tap
         // command.
         if (touchpoint_x >= xPosition && touchpoint_x <= xPosition + cupid.getWidth()) 
-        if (FormationA == true || FormationB == true) {if (gameover_activated == false) {Zpause = true;}}}
+        if (FormationA == true || FormationB == true) {if (gameover_activated == false) {pauseRequested = true;}}}
 
       //button B unpauses
       if (touchpoint_y >= YcenterV && touchpoint_y <= YcenterV + ButtonB.getHeight()) {
@@ -1074,7 +1074,7 @@ public class SceneService extends WallpaperService {
           if (pausepage_activated == true) 
           if (FormationA == true && FormationB == true) {} 
           else {
-           Zpause = false;
+           pauseRequested = false;
            }
        }
       }
@@ -1085,10 +1085,10 @@ public class SceneService extends WallpaperService {
           if (pausepage_activated == true)
           if (FormationA == true && FormationB == true) {} 
           else {
-           Zpause = false;
+           pauseRequested = false;
              // Button A also asks for a reset, so the next tap takes the reset branch instead of
              // resuming.
-             trstGuardian = true;
+             resetRequested = true;
            }
          }
        }
@@ -1142,10 +1142,10 @@ public class SceneService extends WallpaperService {
           // The second background is drawn on every frame. The game layers are drawn only when the
           // wallpaper is visible and a game has started; before that, the title.
           background2(c);
-          if (visible && !DayDreamTripper) {
+          if (visible && !gameStarted) {
             daydreamSTART(c);
           }
-          if (visible && DayDreamTripper) {
+          if (visible && gameStarted) {
             Log.d("W", "counter:" + counter + " counter2: " + counter2);
             background(c);
             SensorShip(c);
@@ -1327,7 +1327,7 @@ public class SceneService extends WallpaperService {
         // Clearing formation A and the started flag stops this method from being reached again, so
         // the sequence does not repeat.
         case(54): setFormationA(false); gameover_activated = false; r = 0; CURRscore = 0;  
-                  setDayDreamTripper(false); xPosition = LWPConfig.screen_width/2-cupid.getWidth()/2; break;
+                  setGameStarted(false); xPosition = LWPConfig.screen_width/2-cupid.getWidth()/2; break;
       }
       DestructTimer++;
       } }
@@ -1348,7 +1348,7 @@ public class SceneService extends WallpaperService {
         case(8): Dragoon = 7;
                   if (CURRscore >= HIGHscore) {HIGHscore = CURRscore;} break;
         case(54): setFormationB(false); gameover_activated = false; r = 0; CURRscore = 0;  
-                  setDayDreamTripper(false); xPosition = LWPConfig.screen_width/2-cupid.getWidth()/2; break;
+                  setGameStarted(false); xPosition = LWPConfig.screen_width/2-cupid.getWidth()/2; break;
       }
       TimerDestruct++;
       } }
@@ -4149,8 +4149,8 @@ public class SceneService extends WallpaperService {
             this.pausepage_activated = pausepage_activated;
         }
 
-        private void setDayDreamTripper(boolean DayDreamTripper) {
-            this.DayDreamTripper = DayDreamTripper;
+        private void setGameStarted(boolean gameStarted) {
+            this.gameStarted = gameStarted;
         }
 
         private void setShipArrowShow(boolean shipArrowShow) {
@@ -9641,10 +9641,10 @@ public class SceneService extends WallpaperService {
 			// once this method runs.
 			counter = 0;
 			ctr = 0;
-			// FlipperA and FlipperB are always set opposite to each other. Each animation writes
+			// inFormationA and inFormationB are always set opposite to each other. Each animation writes
 			// its own pattern, so the pair records which one ran last.
-			FlipperA = false;
-			FlipperB = true;
+			inFormationA = false;
+			inFormationB = true;
 
 			// Values outside 1 to 16 hit the default case and draw nothing. Only case 16 sets xdi
 			// back, so a value above 16 keeps growing.
@@ -9854,8 +9854,8 @@ public class SceneService extends WallpaperService {
 		public void animateHEARTS(Canvas c) {
 			counter = 0;
 			ctr = 0;
-			FlipperA = true;
-			FlipperB = false;
+			inFormationA = true;
+			inFormationB = false;
 
 			switch (idx) {
 
