@@ -312,13 +312,13 @@ public class SceneService extends WallpaperService {
 		     * negative.
 		     */
 		    //divisor for the formation's sideways step
-		    public int Dragoon=7;
+		    public int stepDivisor=7;
 			
 			private Handler scene_handler;
 			private SensorManager sensorManager = null;
-		    public int idx = 1;
+		    public int heartFrame = 1;
 		    public int NUM_RES = 17;
-		    public int xdi = 1;
+		    public int squidFrame = 1;
 		    public int RES_NUM=17;
 			private BroadcastReceiver receiver;
 			private boolean shown =false;
@@ -1038,7 +1038,7 @@ public class SceneService extends WallpaperService {
           resetRequested = false;
           pauseShown = 0;
           CURRscore = 0;
-          Dragoon = 7;
+          stepDivisor = 7;
           counter = 0;
           ctr = 0;
           
@@ -1108,7 +1108,7 @@ public class SceneService extends WallpaperService {
      * Step counter for the game over sign. GameOver draws only while it is in 1..54, and adds
      * one on every call where a formation flag is set.
      */
-    public int r;
+    public int signStep;
     /**
      * Raised by the FormationA branch on its first sign step. It is a separate flag from
      * SHIPdestroy.
@@ -1196,29 +1196,29 @@ public class SceneService extends WallpaperService {
             }
             //moves the formation sideways and steps it down every 48 ticks
             if (FormationA) {
-              // Each tick moves the formation one step of cupid width / Dragoon, using integer
-              // division, so a width under Dragoon gives a step of 0. Width 70 and Dragoon 7 give
+              // Each tick moves the formation one step of cupid width / stepDivisor, using integer
+              // division, so a width under stepDivisor gives a step of 0. Width 70 and stepDivisor 7 give
               // a step of 10 px.
               ctr++;
               if (ctr <= 6) {
-                counter += cupid.getWidth()/Dragoon;
+                counter += cupid.getWidth()/stepDivisor;
               } else if (ctr <= 12 && ctr >= 7) {
-                counter -= cupid.getWidth()/Dragoon;
+                counter -= cupid.getWidth()/stepDivisor;
               } else if (ctr <= 18 && ctr >= 13) {
-                counter -= cupid.getWidth()/Dragoon;
+                counter -= cupid.getWidth()/stepDivisor;
               } else if (ctr <= 24 && ctr >= 19) {
                 // The ranges are tested in order, so each tick takes the first range that matches.
                 // Ticks 1–48 make eight runs of six steps: +, −, −, +, +, −, −, +. The runs
                 // cancel, so counter ends where it started.
-                counter += cupid.getWidth()/Dragoon;
+                counter += cupid.getWidth()/stepDivisor;
               } else if (ctr <= 30 && ctr >= 23) {
-                counter += cupid.getWidth()/Dragoon;
+                counter += cupid.getWidth()/stepDivisor;
               } else if (ctr <= 36 && ctr >= 29) {
-                counter -= cupid.getWidth()/Dragoon;
+                counter -= cupid.getWidth()/stepDivisor;
               } else if (ctr <= 42 && ctr >= 35) {
-                counter -= cupid.getWidth()/Dragoon;
+                counter -= cupid.getWidth()/stepDivisor;
               } else if (ctr <= 48 && ctr >= 41) {
-                counter += cupid.getWidth()/Dragoon;
+                counter += cupid.getWidth()/stepDivisor;
               } else {
                 // On tick 49 counter snaps back to 0 and counter2 drops by two quarters of the
                 // ship height. A height of 40 lowers it by 20; a height of 42 also lowers it by 20
@@ -1242,21 +1242,21 @@ public class SceneService extends WallpaperService {
               // counter2.
               ctr++;
               if (ctr <= 6) {
-                counter += cupid.getWidth()/Dragoon;
+                counter += cupid.getWidth()/stepDivisor;
               } else if (ctr <= 12 && ctr >= 7) {
-                counter -= cupid.getWidth()/Dragoon;
+                counter -= cupid.getWidth()/stepDivisor;
               } else if (ctr <= 18 && ctr >= 13) {
-                counter -= cupid.getWidth()/Dragoon;
+                counter -= cupid.getWidth()/stepDivisor;
               } else if (ctr <= 24 && ctr >= 19) {
-                counter += cupid.getWidth()/Dragoon;
+                counter += cupid.getWidth()/stepDivisor;
               } else if (ctr <= 30 && ctr >= 23) {
-                counter += cupid.getWidth()/Dragoon;
+                counter += cupid.getWidth()/stepDivisor;
               } else if (ctr <= 36 && ctr >= 29) {
-                counter -= cupid.getWidth()/Dragoon;
+                counter -= cupid.getWidth()/stepDivisor;
               } else if (ctr <= 42 && ctr >= 35) {
-                counter -= cupid.getWidth()/Dragoon;
+                counter -= cupid.getWidth()/stepDivisor;
               } else if (ctr <= 48 && ctr >= 41) {
-                counter += cupid.getWidth()/Dragoon;
+                counter += cupid.getWidth()/stepDivisor;
               } else {
                 counter = 0;
                 counter2 -= cupid.getHeight()/4;
@@ -1322,11 +1322,11 @@ public class SceneService extends WallpaperService {
         case(7): canvas.drawBitmap(cupid.getRED3(), shipX, shipY, null); break;
         // Step 8 restores the default step divisor and keeps the high score, which is only
         // replaced when the current score equals or beats it.
-        case(8): Dragoon = 7;
+        case(8): stepDivisor = 7;
                   if (CURRscore >= HIGHscore) {HIGHscore = CURRscore;} break;
         // Clearing formation A and the started flag stops this method from being reached again, so
         // the sequence does not repeat.
-        case(54): setFormationA(false); gameover_activated = false; r = 0; CURRscore = 0;  
+        case(54): setFormationA(false); gameover_activated = false; signStep = 0; CURRscore = 0;  
                   setGameStarted(false); xPosition = LWPConfig.screen_width/2-cupid.getWidth()/2; break;
       }
       DestructTimer++;
@@ -1345,9 +1345,9 @@ public class SceneService extends WallpaperService {
         case(5): canvas.drawBitmap(cupid.getRED2(), shipX, shipY, null); break;
         case(6): canvas.drawBitmap(cupid.getPNK3(), shipX, shipY, null); break;
         case(7): canvas.drawBitmap(cupid.getRED3(), shipX, shipY, null); break;
-        case(8): Dragoon = 7;
+        case(8): stepDivisor = 7;
                   if (CURRscore >= HIGHscore) {HIGHscore = CURRscore;} break;
-        case(54): setFormationB(false); gameover_activated = false; r = 0; CURRscore = 0;  
+        case(54): setFormationB(false); gameover_activated = false; signStep = 0; CURRscore = 0;  
                   setGameStarted(false); xPosition = LWPConfig.screen_width/2-cupid.getWidth()/2; break;
       }
       TimerDestruct++;
@@ -2118,8 +2118,8 @@ public class SceneService extends WallpaperService {
     	 * Tick counters, advanced once per activator call. Only multiples of 10, up to each
     	 * schedule's wrap value, fire anything.
     	 */
-    	public int ClockUp;
-    	public int SpeedUp;
+    	public int heartShotTick;
+    	public int squidShotTick;
  	  	       
         // Fires the ALT shots on a fixed schedule of ticks; the cycle restarts at 190.
         private void SHOTactivatorHART(){
@@ -2128,7 +2128,7 @@ public class SceneService extends WallpaperService {
 			// cycles take 190 calls. The first cycle starts from the default 0 and takes 191. A
 			// value above 190 written from outside never reaches case 190, so it never wraps and
 			// no more ALT shots fire.
-			switch (ClockUp) {
+			switch (heartShotTick) {
 			case 10 : 
 					erALT39.reset(valueALT39x, valueALT39y, speedModifier);
 					setAlt39State(true);
@@ -2232,11 +2232,11 @@ public class SceneService extends WallpaperService {
 		    
 			// The wrap tick fires nothing. The increment below moves the counter to 1.
 			case 190 : 
-					ClockUp = 0;	
+					heartShotTick = 0;	
 					
 		    break;
 			}
-			ClockUp++;						
+			heartShotTick++;						
 		}
         
         // Fires the OBJ shots on a fixed schedule of ticks; the cycle restarts at 220.
@@ -2244,7 +2244,7 @@ public class SceneService extends WallpaperService {
             
 			// Same pattern as the ALT schedule but with a longer cycle: at 220 the counter goes to
 			// 0 then 1, giving 220 calls per later cycle and 221 for the first one.
-			switch (SpeedUp) {
+			switch (squidShotTick) {
 			case 10 : 
 				// The cycle opens with its largest burst: seven OBJ shots start on this one tick.
 				erOBJ08.reset(valueALT08xW, valueALT08yW, speedModifier);
@@ -2355,14 +2355,14 @@ public class SceneService extends WallpaperService {
 		    	erOBJ14.reset(valueALT14xW, valueALT14yW, speedModifier);
 		    	setObj14State(true);
 		    	break;
-		    // The wrap tick fires nothing. A SpeedUp value set above 220 from outside never
+		    // The wrap tick fires nothing. A squidShotTick value set above 220 from outside never
 		    // matches here, so the OBJ schedule stops for good.
 		    case 220 : 
-		    	SpeedUp = 0;	
+		    	squidShotTick = 0;	
 					
 		    break;
 			}
-			SpeedUp++;				
+			squidShotTick++;				
 							
 		}
 
@@ -4188,20 +4188,20 @@ public class SceneService extends WallpaperService {
                 setAlt08State(false); setAlt16State(false); setAlt24State(false); setAlt32State(false);
 
                 //Draws a Game over Sign
-                switch (r) {
+                switch (signStep) {
                     // Each case draws the sign centered horizontally, for example (720/2) -
-                    // (301/2) = 360 - 150 = 210. The sign sits one step lower for each value of r.
+                    // (301/2) = 360 - 150 = 210. The sign sits one step lower for each value of signStep.
                     // A step is cupid.getHeight()/10, truncated before the multiply: a height of
-                    // 95 gives 9 pixels per step, so r = 54 places the sign 486 below sortTop. A
+                    // 95 gives 9 pixels per step, so signStep = 54 places the sign 486 below sortTop. A
                     // cupid shorter than 10 pixels gives a step of 0, and the sign never moves
                     // from sortTop.
                     case 1:
-                        // Set only when r is exactly 1, so it is raised once per pass through the
+                        // Set only when signStep is exactly 1, so it is raised once per pass through the
                         // sequence. Nothing in this method clears it.
                         destroySHIP = true;
                         canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 1), mPaint);
                         break;
-                    // Cases 2 to 53 differ only in the multiplier, which always equals r.
+                    // Cases 2 to 53 differ only in the multiplier, which always equals signStep.
                     case 2:
                         canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 2), mPaint);
                         break;
@@ -4360,24 +4360,24 @@ public class SceneService extends WallpaperService {
                         break;
                     case 54:
                         canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 54), mPaint);
-                        // Last drawn step; cupid is also centered here. After the r++ below, r is
-                        // 55 and falls to default. From then on nothing is drawn unless r is set
+                        // Last drawn step; cupid is also centered here. After the signStep++ below, signStep is
+                        // 55 and falls to default. From then on nothing is drawn unless signStep is set
                         // back into 1..54.
                         xPosition = (LWPConfig.screen_width / 2) - (cupid.getWidth() / 2);
                         break;
-                    // Covers r = 0 and anything above 54. Nothing is drawn, but r still advances
-                    // below. If r is 0 on entry, as a fresh int field is, the first call only
+                    // Covers signStep = 0 and anything above 54. Nothing is drawn, but signStep still advances
+                    // below. If signStep is 0 on entry, as a fresh int field is, the first call only
                     // moves it to 1.
                     default:
                         break;
                 }
                 // Runs on every call in this branch, whether or not a case drew anything. The
                 // slide therefore advances one step per call, not per unit of time.
-                r++;
+                signStep++;
             }
 
-            // If FormationA was also set, r has already been incremented above. This switch then
-            // sees the next value, and r advances by two in that call.
+            // If FormationA was also set, signStep has already been incremented above. This switch then
+            // sees the next value, and signStep advances by two in that call.
             if(FormationB){
                 //Centers the cupid horizontally
                 xPosition = (LWPConfig.screen_width / 2) - (cupid.getWidth() / 2);
@@ -4395,11 +4395,11 @@ public class SceneService extends WallpaperService {
                 setObj08State(false); setObj16State(false); setObj24State(false); setObj32State(false);
 
                 //Draws a Game Over Sign
-                switch (r) {
+                switch (signStep) {
                     // Same vertical stepping and horizontal centering as the FormationA switch,
                     // with the step truncated before the multiply.
                     case 1:
-                        // Raised only when r is exactly 1 in this branch. It is not the same field
+                        // Raised only when signStep is exactly 1 in this branch. It is not the same field
                         // as destroySHIP.
                         SHIPdestroy = true;
                         canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 1), mPaint);
@@ -4560,7 +4560,7 @@ public class SceneService extends WallpaperService {
                     case 53:
                         canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 53), mPaint);
                         break;
-                    // Last drawn step. After the r++ below, r leaves the 1..54 range and the sign
+                    // Last drawn step. After the signStep++ below, signStep leaves the 1..54 range and the sign
                     // stops being drawn.
                     case 54:
                         canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 54), mPaint);
@@ -4569,10 +4569,10 @@ public class SceneService extends WallpaperService {
                     default:
                         break;
                 }
-                // Increments on every call with FormationB set, including calls where r was
-                // already past 54. r therefore keeps growing for as long as GameOver keeps being
+                // Increments on every call with FormationB set, including calls where signStep was
+                // already past 54. signStep therefore keeps growing for as long as GameOver keeps being
                 // called.
-                r++;
+                signStep++;
             }
         }
 
@@ -8420,9 +8420,9 @@ public class SceneService extends WallpaperService {
                 setAnimationA(true);
                 counter = 0;
                 ctr = 0;
-                // Lowers Dragoon by 2 each time 39 hits are reached, with no lower bound in this
+                // Lowers stepDivisor by 2 each time 39 hits are reached, with no lower bound in this
                 // method.
-                Dragoon = Dragoon - 2;
+                stepDivisor = stepDivisor - 2;
                 // Centres the arrow under the cupid sprite. With integer sizes, a screen 720 wide
                 // and a cupid 64 wide give 360 - 32 = 328. A 721-wide screen with a 65-wide cupid
                 // also gives 328, because both halves round down.
@@ -9632,7 +9632,7 @@ public class SceneService extends WallpaperService {
 		public int catchMAX;
 
 		/**
-		 * Draws one frame of the squid sequence per call, chosen by xdi. Frames 1 to 15 draw
+		 * Draws one frame of the squid sequence per call, chosen by squidFrame. Frames 1 to 15 draw
 		 * alte002 to alte030 in steps of two. Frame 16 draws nothing and clears the "a" hit state
 		 * instead.
 		 */
@@ -9646,9 +9646,9 @@ public class SceneService extends WallpaperService {
 			inFormationA = false;
 			inFormationB = true;
 
-			// Values outside 1 to 16 hit the default case and draw nothing. Only case 16 sets xdi
+			// Values outside 1 to 16 hit the default case and draw nothing. Only case 16 sets squidFrame
 			// back, so a value above 16 keeps growing.
-			switch (xdi) {
+			switch (squidFrame) {
 
 			case 1:
 				// The x offset centers the frame on elfWidth using catchMAX, the transparency
@@ -9750,7 +9750,7 @@ public class SceneService extends WallpaperService {
 			case 16:
 				setAnimationB(false);
 				setFormationB(true);
-				xdi = 0;
+				squidFrame = 0;
 
 				HitCount = 0;
 
@@ -9842,12 +9842,12 @@ public class SceneService extends WallpaperService {
 			}
 
 			// The increment runs after every case, including the reset in case 16.
-			xdi++;
+			squidFrame++;
 
 		}
 
 		/**
-		 * Draws one frame of the heart sequence per call, chosen by idx. Frames 1 to 15 draw
+		 * Draws one frame of the heart sequence per call, chosen by heartFrame. Frames 1 to 15 draw
 		 * test002 to test030. Frame 16 resets the arrow, the ship destruction state and the
 		 * unsuffixed hit state.
 		 */
@@ -9857,7 +9857,7 @@ public class SceneService extends WallpaperService {
 			inFormationA = true;
 			inFormationB = false;
 
-			switch (idx) {
+			switch (heartFrame) {
 
 			// catchMAX is measured only here. Both animations rely on it for horizontal centering,
 			// so this frame must run before any centered draw.
@@ -9958,7 +9958,7 @@ public class SceneService extends WallpaperService {
 				DestructTimer = 0;
 				SHIPdestroy = false;
 				TimerDestruct = 0;
-				idx = 0;
+				heartFrame = 0;
 				HitCount = 0;
 				xda1 = 0;
 				xda2 = 0;
@@ -10048,7 +10048,7 @@ public class SceneService extends WallpaperService {
 
 			// As in animateSQUIDS, the counter advances after every case. Only case 16 moves it
 			// back.
-			idx++;
+			heartFrame++;
 
 		}
 
