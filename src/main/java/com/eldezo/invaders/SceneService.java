@@ -150,8 +150,8 @@ public class SceneService extends WallpaperService {
 			public int megaXposition;
 			public int megaYposition;
 			
-			public int elfWidth;
-			public int elfHeight;
+			public int screenCenterX;
+			public int screenTop;
 			public int xmax;
 			public int ymax;
 			/**
@@ -183,7 +183,7 @@ public class SceneService extends WallpaperService {
 			/**
 			 * Y origin that the sign's downward slide is measured from.
 			 */
-			public int sortTop;
+			public int signTop;
 			public float xAcceleration;
 			public float yAcceleration;
 			/**
@@ -790,7 +790,7 @@ public class SceneService extends WallpaperService {
 			    // 600.
 			    ximplifier = ((LWPConfig.screen_height / 2) + (cupid.getHeight() * 5));
 			    // This is h/2 - h/4, so a height of 800 gives 200.
-			    sortTop = ((LWPConfig.screen_height / 2) - ((LWPConfig.screen_height / 2) / 2));
+			    signTop = ((LWPConfig.screen_height / 2) - ((LWPConfig.screen_height / 2) / 2));
 
 			    // These are the largest top-left coordinates that keep the whole ship on screen.
 			    // For a width of 480 and a ship 48 wide, xmax is 432.
@@ -801,8 +801,8 @@ public class SceneService extends WallpaperService {
 			    xPosition = ((LWPConfig.screen_width / 2) - (cupid.getWidth() / 2));
 			    megaXposition = (LWPConfig.screen_width / 2);
 			    megaYposition = (LWPConfig.screen_height / 2);
-			    elfWidth = (LWPConfig.screen_width / 2);
-			    elfHeight = ((LWPConfig.screen_height / 2) - (LWPConfig.screen_height / 2));
+			    screenCenterX = (LWPConfig.screen_width / 2);
+			    screenTop = ((LWPConfig.screen_height / 2) - (LWPConfig.screen_height / 2));
 			    // This must run after config is created above, because it writes into config.
 			    setScreenResolution(LWPConfig.screen_height, LWPConfig.screen_width);
 			  
@@ -1152,7 +1152,7 @@ public class SceneService extends WallpaperService {
             //pause page
             if (pausepage_activated) {
               c.drawText("HIGHSCORE: " + HIGHscore, LWPConfig.screen_width/2,
-                  elfHeight + (ButtonA.getHeight() + ButtonA.getHeight()/5), mPaint);
+                  screenTop + (ButtonA.getHeight() + ButtonA.getHeight()/5), mPaint);
               // The buttons are decoded on every paused frame and recycled on every unpaused
               // frame.
               ButtonA = BitmapFactory.decodeResource(getBaseContext().getResources(), R.drawable.reset);
@@ -1174,11 +1174,11 @@ public class SceneService extends WallpaperService {
               ShipArrow(c);
               updatePhysics();
               c.drawText("SCORE: " + CURRscore, LWPConfig.screen_width/2,
-                  elfHeight + (ButtonA.getHeight() + ButtonA.getHeight()/5), mPaint);
+                  screenTop + (ButtonA.getHeight() + ButtonA.getHeight()/5), mPaint);
             }
             if (AnimationA) {
               c.drawText("HIGHSCORE: " + HIGHscore, LWPConfig.screen_width/2,
-                  elfHeight + (ButtonA.getHeight() + ButtonA.getHeight()/5), mPaint);
+                  screenTop + (ButtonA.getHeight() + ButtonA.getHeight()/5), mPaint);
               // Holding both counters at 0 during the intro means the formation starts from its
               // origin when play begins.
               counter = 0;
@@ -1188,7 +1188,7 @@ public class SceneService extends WallpaperService {
             }
             if (AnimationB) {
               c.drawText("HIGHSCORE: " + HIGHscore, LWPConfig.screen_width/2,
-                  elfHeight + (ButtonA.getHeight() + ButtonA.getHeight()/5), mPaint);
+                  screenTop + (ButtonA.getHeight() + ButtonA.getHeight()/5), mPaint);
               counter = 0;
               counter2 = 0;
               SqidErrowCreate(c);
@@ -1274,7 +1274,7 @@ public class SceneService extends WallpaperService {
             }
             if (gameover_activated) {
               c.drawText("SCORE: " + CURRscore, LWPConfig.screen_width/2,
-                  elfHeight + (ButtonA.getHeight() + ButtonA.getHeight()/5), mPaint);
+                  screenTop + (ButtonA.getHeight() + ButtonA.getHeight()/5), mPaint);
               GameOver(c);
             }
           }
@@ -4192,174 +4192,174 @@ public class SceneService extends WallpaperService {
                     // Each case draws the sign centered horizontally, for example (720/2) -
                     // (301/2) = 360 - 150 = 210. The sign sits one step lower for each value of signStep.
                     // A step is cupid.getHeight()/10, truncated before the multiply: a height of
-                    // 95 gives 9 pixels per step, so signStep = 54 places the sign 486 below sortTop. A
+                    // 95 gives 9 pixels per step, so signStep = 54 places the sign 486 below signTop. A
                     // cupid shorter than 10 pixels gives a step of 0, and the sign never moves
-                    // from sortTop.
+                    // from signTop.
                     case 1:
                         // Set only when signStep is exactly 1, so it is raised once per pass through the
                         // sequence. Nothing in this method clears it.
                         destroySHIP = true;
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 1), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 1), mPaint);
                         break;
                     // Cases 2 to 53 differ only in the multiplier, which always equals signStep.
                     case 2:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 2), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 2), mPaint);
                         break;
                     case 3:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 3), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 3), mPaint);
                         break;
                     case 4:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 4), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 4), mPaint);
                         break;
                     case 5:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 5), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 5), mPaint);
                         break;
                     case 6:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 6), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 6), mPaint);
                         break;
                     case 7:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 7), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 7), mPaint);
                         break;
                     case 8:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 8), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 8), mPaint);
                         break;
                     case 9:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 9), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 9), mPaint);
                         break;
                     case 10:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 10), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 10), mPaint);
                         break;
                     case 11:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 11), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 11), mPaint);
                         break;
                     case 12:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 12), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 12), mPaint);
                         break;
                     case 13:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 13), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 13), mPaint);
                         break;
                     case 14:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 14), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 14), mPaint);
                         break;
                     case 15:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 15), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 15), mPaint);
                         break;
                     case 16:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 16), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 16), mPaint);
                         break;
                     case 17:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 17), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 17), mPaint);
                         break;
                     case 18:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 18), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 18), mPaint);
                         break;
                     case 19:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 19), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 19), mPaint);
                         break;
                     case 20:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 20), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 20), mPaint);
                         break;
                     case 21:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 21), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 21), mPaint);
                         break;
                     case 22:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 22), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 22), mPaint);
                         break;
                     case 23:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 23), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 23), mPaint);
                         break;
                     case 24:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 24), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 24), mPaint);
                         break;
                     case 25:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 25), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 25), mPaint);
                         break;
                     case 26:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 26), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 26), mPaint);
                         break;
                     case 27:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 27), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 27), mPaint);
                         break;
                     case 28:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 28), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 28), mPaint);
                         break;
                     case 29:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 29), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 29), mPaint);
                         break;
                     case 30:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 30), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 30), mPaint);
                         break;
                     case 31:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 31), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 31), mPaint);
                         break;
                     case 32:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 32), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 32), mPaint);
                         break;
                     case 33:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 33), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 33), mPaint);
                         break;
                     case 34:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 34), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 34), mPaint);
                         break;
                     case 35:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 35), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 35), mPaint);
                         break;
                     case 36:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 36), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 36), mPaint);
                         break;
                     case 37:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 37), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 37), mPaint);
                         break;
                     case 38:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 38), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 38), mPaint);
                         break;
                     case 39:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 39), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 39), mPaint);
                         break;
                     case 40:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 40), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 40), mPaint);
                         break;
                     case 41:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 41), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 41), mPaint);
                         break;
                     case 42:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 42), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 42), mPaint);
                         break;
                     case 43:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 43), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 43), mPaint);
                         break;
                     case 44:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 44), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 44), mPaint);
                         break;
                     case 45:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 45), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 45), mPaint);
                         break;
                     case 46:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 46), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 46), mPaint);
                         break;
                     case 47:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 47), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 47), mPaint);
                         break;
                     case 48:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 48), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 48), mPaint);
                         break;
                     case 49:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 49), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 49), mPaint);
                         break;
                     case 50:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 50), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 50), mPaint);
                         break;
                     case 51:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 51), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 51), mPaint);
                         break;
                     case 52:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 52), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 52), mPaint);
                         break;
                     case 53:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 53), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 53), mPaint);
                         break;
                     case 54:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10) * 54), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10) * 54), mPaint);
                         // Last drawn step; cupid is also centered here. After the signStep++ below, signStep is
                         // 55 and falls to default. From then on nothing is drawn unless signStep is set
                         // back into 1..54.
@@ -4402,168 +4402,168 @@ public class SceneService extends WallpaperService {
                         // Raised only when signStep is exactly 1 in this branch. It is not the same field
                         // as destroySHIP.
                         SHIPdestroy = true;
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 1), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 1), mPaint);
                         break;
                     case 2:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 2), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 2), mPaint);
                         break;
                     case 3:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 3), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 3), mPaint);
                         break;
                     case 4:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 4), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 4), mPaint);
                         break;
                     case 5:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 5), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 5), mPaint);
                         break;
                     case 6:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 6), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 6), mPaint);
                         break;
                     case 7:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 7), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 7), mPaint);
                         break;
                     case 8:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 8), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 8), mPaint);
                         break;
                     case 9:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 9), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 9), mPaint);
                         break;
                     case 10:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 10), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 10), mPaint);
                         break;
                     case 11:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 11), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 11), mPaint);
                         break;
                     case 12:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 12), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 12), mPaint);
                         break;
                     case 13:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 13), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 13), mPaint);
                         break;
                     case 14:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 14), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 14), mPaint);
                         break;
                     case 15:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 15), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 15), mPaint);
                         break;
                     case 16:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 16), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 16), mPaint);
                         break;
                     case 17:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 17), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 17), mPaint);
                         break;
                     case 18:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 18), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 18), mPaint);
                         break;
                     case 19:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 19), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 19), mPaint);
                         break;
                     case 20:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 20), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 20), mPaint);
                         break;
                     case 21:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 21), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 21), mPaint);
                         break;
                     case 22:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 22), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 22), mPaint);
                         break;
                     case 23:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 23), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 23), mPaint);
                         break;
                     case 24:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 24), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 24), mPaint);
                         break;
                     case 25:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 25), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 25), mPaint);
                         break;
                     case 26:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 26), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 26), mPaint);
                         break;
                     case 27:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 27), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 27), mPaint);
                         break;
                     case 28:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 28), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 28), mPaint);
                         break;
                     case 29:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 29), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 29), mPaint);
                         break;
                     case 30:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 30), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 30), mPaint);
                         break;
                     case 31:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 31), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 31), mPaint);
                         break;
                     case 32:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 32), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 32), mPaint);
                         break;
                     case 33:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 33), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 33), mPaint);
                         break;
                     case 34:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 34), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 34), mPaint);
                         break;
                     case 35:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 35), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 35), mPaint);
                         break;
                     case 36:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 36), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 36), mPaint);
                         break;
                     case 37:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 37), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 37), mPaint);
                         break;
                     case 38:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 38), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 38), mPaint);
                         break;
                     case 39:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 39), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 39), mPaint);
                         break;
                     case 40:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 40), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 40), mPaint);
                         break;
                     case 41:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 41), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 41), mPaint);
                         break;
                     case 42:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 42), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 42), mPaint);
                         break;
                     case 43:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 43), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 43), mPaint);
                         break;
                     case 44:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 44), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 44), mPaint);
                         break;
                     case 45:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 45), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 45), mPaint);
                         break;
                     case 46:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 46), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 46), mPaint);
                         break;
                     case 47:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 47), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 47), mPaint);
                         break;
                     case 48:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 48), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 48), mPaint);
                         break;
                     case 49:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 49), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 49), mPaint);
                         break;
                     case 50:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 50), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 50), mPaint);
                         break;
                     case 51:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 51), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 51), mPaint);
                         break;
                     case 52:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 52), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 52), mPaint);
                         break;
                     case 53:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 53), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 53), mPaint);
                         break;
                     // Last drawn step. After the signStep++ below, signStep leaves the 1..54 range and the sign
                     // stops being drawn.
                     case 54:
-                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),sortTop + ((cupid.getHeight() / 10 ) * 54), mPaint);
+                        canvas.drawBitmap(gameover, (LWPConfig.screen_width/2) - (gameover.getWidth()/2),signTop + ((cupid.getHeight() / 10 ) * 54), mPaint);
                         xPosition = (LWPConfig.screen_width / 2) - (cupid.getWidth() / 2);
                         break;
                     default:
@@ -9629,7 +9629,7 @@ public class SceneService extends WallpaperService {
             }
         }
 
-		public int catchMAX;
+		public int introWidth;
 
 		/**
 		 * Draws one frame of the squid sequence per call, chosen by squidFrame. Frames 1 to 15 draw
@@ -9651,96 +9651,96 @@ public class SceneService extends WallpaperService {
 			switch (squidFrame) {
 
 			case 1:
-				// The x offset centers the frame on elfWidth using catchMAX, the transparency
-				// width taken in animateHEARTS case 1. For example, elfWidth 360 and catchMAX 200
-				// give x = 260. Until that case has run, catchMAX is 0 and the frame's left edge
-				// sits at elfWidth.
+				// The x offset centers the frame on screenCenterX using introWidth, the transparency
+				// width taken in animateHEARTS case 1. For example, screenCenterX 360 and introWidth 200
+				// give x = 260. Until that case has run, introWidth is 0 and the frame's left edge
+				// sits at screenCenterX.
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte002), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte002), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 2:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte004), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte004), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 3:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte006), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte006), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 4:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte008), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte008), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 5:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte010), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte010), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 6:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte012), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte012), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 7:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte014), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte014), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 8:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte016), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte016), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 9:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte018), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte018), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 10:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte020), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte020), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 11:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte022), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte022), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 12:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte024), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte024), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 13:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte026), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte026), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 14:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte028), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte028), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
 			case 15:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.alte030), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.alte030), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
@@ -9859,14 +9859,14 @@ public class SceneService extends WallpaperService {
 
 			switch (heartFrame) {
 
-			// catchMAX is measured only here. Both animations rely on it for horizontal centering,
+			// introWidth is measured only here. Both animations rely on it for horizontal centering,
 			// so this frame must run before any centered draw.
 			case 1:
 				// The bitmap is decoded only to read its width. It is not kept.
-				catchMAX = BitmapFactory.decodeResource(getResources(),
+				introWidth = BitmapFactory.decodeResource(getResources(),
 						R.drawable.transparency).getWidth();
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test002), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test002), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 2:
@@ -9876,73 +9876,73 @@ public class SceneService extends WallpaperService {
 				// This only requests a collection. The runtime may ignore it.
 				System.gc();
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test004), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test004), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 3:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test006), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test006), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 4:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test008), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test008), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 5:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test010), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test010), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 6:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test012), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test012), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 7:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test014), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test014), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 8:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test016), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test016), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 9:
 				counter = 0;
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test018), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test018), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 10:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test020), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test020), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 11:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test022), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test022), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 12:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test024), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test024), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 13:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test026), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test026), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 14:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test028), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test028), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 			case 15:
 				c.drawBitmap(BitmapFactory.decodeResource(getResources(),
-						R.drawable.test030), elfWidth - catchMAX / 2, elfHeight,
+						R.drawable.test030), screenCenterX - introWidth / 2, screenTop,
 						mPaint);
 				break;
 
