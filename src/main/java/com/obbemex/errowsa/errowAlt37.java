@@ -18,7 +18,7 @@ public class errowAlt37 {
 	 * Stores the first position with y negated, so a positive y starts the sprite above the top
 	 * edge. Example: y = 100 gives a stored y of -100.
 	 */
-	public errowAlt37(int x, int y, float velocity, int imageSource,Context main) {
+	public errowAlt37(int x, int y, float velocity, int imageSource,Context context) {
 		this.x = x;
 		this.y = y*-1;
 		// the second position is not taken from the arguments
@@ -27,7 +27,7 @@ public class errowAlt37 {
 		this.velocity = velocity;
 		// Width and height are read from the decoded bitmap, so the resource must decode to a
 		// bitmap before those calls.
-		this.image = BitmapFactory.decodeResource(main.getResources(),
+		this.image = BitmapFactory.decodeResource(context.getResources(),
 				imageSource);
 		this.setWidth(image.getWidth());
 		this.setHeight(image.getHeight());

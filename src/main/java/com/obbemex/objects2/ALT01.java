@@ -17,8 +17,8 @@ public class ALT01 {
 	private int canvasWidth, canvasHeight;
 
 	public ALT01(int page_width, int page_height, int imageSource,
-			Context main_main) {
-		this.image = BitmapFactory.decodeResource(main_main.getResources(),
+			Context context) {
+		this.image = BitmapFactory.decodeResource(context.getResources(),
 				imageSource);
 
 		// Screen size comes from the shared config, so it must be set before construction.
@@ -49,11 +49,11 @@ public class ALT01 {
 		return this.height;
 	}
 
-	public int HyperWidth() {
+	public int getCanvasWidth() {
 		return canvasWidth;
 	}
 
-	public int HyperHeight() {
+	public int getCanvasHeight() {
 		return canvasHeight;
 	}
 

@@ -15,8 +15,8 @@ public class ALT10 {
 	private int canvasWidth, canvasHeight;
 
 	@SuppressWarnings("static-access")
-	public ALT10(int page_width, int page_height,int imageSource, Context main_main){
-		this.image = BitmapFactory.decodeResource(main_main.getResources(),
+	public ALT10(int page_width, int page_height,int imageSource, Context context){
+		this.image = BitmapFactory.decodeResource(context.getResources(),
 				imageSource);
 		
 		// Screen size comes from the shared config, so it must be set before construction.

@@ -9,8 +9,8 @@ public class ALT19 {
     private Bitmap image;
     private int width, height;
 
-	public ALT19(int page_width, int page_height,int imageSource, Context main_main){
-		this.image = BitmapFactory.decodeResource(main_main.getResources(),
+	public ALT19(int page_width, int page_height,int imageSource, Context context){
+		this.image = BitmapFactory.decodeResource(context.getResources(),
 				imageSource);
 		this.width = image.getWidth();
 		this.height = image.getHeight();
