@@ -31,7 +31,7 @@ public class CupidArrow {
      * y falls by the truncated product: last_update 16 at velocity 0.4 takes 6 off.
      */
     public void move(int last_update) {
-        this.y -= (int)((float)last_update * velocity);
+        this.y -= (int)(last_update * velocity);
     }
 
     public void reset(int x, int y, float velocity) {

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.hardware.Sensor;
@@ -767,9 +768,9 @@ public class SceneService extends WallpaperService {
 		        setTouchEventsEnabled(true);
 
 		        sensorManager = (SensorManager )getSystemService(Context.SENSOR_SERVICE);
-		     	// A rate of 0 is SensorManager.SENSOR_DELAY_FASTEST. This engine receives the
-		     	// orientation events because it implements SensorEventListener.
-		     	sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), 0);
+		     	// This engine receives the orientation events because it implements
+		     	// SensorEventListener.
+		     	sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_FASTEST);
 		     	config = new LWPConfig();
 			    WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 			    Display display = wm.getDefaultDisplay();
@@ -1125,15 +1126,14 @@ public class SceneService extends WallpaperService {
 
     //draws one frame and schedules the next one
     private void drawFrame() {
-      Paint paint = mPaint;
-      paint.setColor(-1);
-      paint.setAntiAlias(true);
-      paint.setStrokeWidth(1.0F);
+      mPaint.setColor(Color.WHITE);
+      mPaint.setAntiAlias(true);
+      mPaint.setStrokeWidth(1.0F);
       // Text size scales with screen width: 1080 / 25 gives 43 px.
-      paint.setTextSize(LWPConfig.screen_width/25);
-      paint.setStrokeCap(Paint.Cap.SQUARE);
-      paint.setStyle(Paint.Style.FILL_AND_STROKE);
-      paint.setTextAlign(Paint.Align.CENTER);
+      mPaint.setTextSize(LWPConfig.screen_width/25);
+      mPaint.setStrokeCap(Paint.Cap.SQUARE);
+      mPaint.setStyle(Paint.Style.FILL_AND_STROKE);
+      mPaint.setTextAlign(Paint.Align.CENTER);
       SurfaceHolder holder = getSurfaceHolder();
       Canvas c = null;
       try {

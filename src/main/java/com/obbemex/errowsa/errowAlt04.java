@@ -41,11 +41,11 @@ public class errowAlt04 {
      * below 1 add nothing.
      */
     public void move(int last_update) {
-		this.y -= (int)((float)last_update * velocity * -1.0f);	
+		this.y -= (int)(last_update * velocity * -1.0f);	
 	}
     
     public void move9(int last_update) {
-		this.y9 -= (int)((float)last_update * velocity * -1.0f);
+		this.y9 -= (int)(last_update * velocity * -1.0f);
 	
 	}
 

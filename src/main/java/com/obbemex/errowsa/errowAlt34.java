@@ -28,7 +28,7 @@ public class errowAlt34 {
     }
     
     public void move(int last_update) {
-		this.y -= (int)((float)last_update * velocity * -1.0f);	
+		this.y -= (int)(last_update * velocity * -1.0f);	
 	}
 
     public Bitmap getImage() {
